@@ -24,6 +24,7 @@ public class dialogLibao extends Dialog implements DialogInterface.OnDismissList
 		super(context);
 		this.context=context;
 		this.type=type;
+		setOnDismissListener(this);
 	}
 	@Override
 	protected void onCreate(Bundle savedInstanceState) {

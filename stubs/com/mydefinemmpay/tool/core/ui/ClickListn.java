@@ -1,0 +1,6 @@
+package com.mydefinemmpay.tool.core.ui;
+
+/** Part of the MyCanvasView replacement: what a button runs when it is clicked. */
+public interface ClickListn {
+	void onclick();
+}
