@@ -73,8 +73,8 @@ public class LiBao extends MyCanvasView{
 			}
 		});
 		
-		MyImageButton getClose=getImageButtonByTag(6);
-		getClose.setOnClickListen(new ClickListn() {
+		MyImageButton closeButton=getImageButtonByTag(6);
+		closeButton.setOnClickListen(new ClickListn() {
 			@Override
 			public void onclick() {
 				dismiss();
