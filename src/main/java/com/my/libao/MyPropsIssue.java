@@ -1,5 +1,6 @@
 package com.my.libao;
 
+import android.content.Context;
 import android.content.SharedPreferences;
 
 import com.wpp.yjtool.util.takeNum.MessageUtil;
@@ -7,7 +8,7 @@ import com.wpp.yjtool.util.takeNum.MessageUtil;
 import org.cocos2dx.cpp.AppActivity;
 
 public class MyPropsIssue {
-	static SharedPreferences userSettings = AppActivity.activity.getSharedPreferences("myData", 0); 
+	static SharedPreferences userSettings = AppActivity.activity.getSharedPreferences("myData", Context.MODE_PRIVATE); 
 	static SharedPreferences.Editor editor =userSettings.edit();
 	
 	//更新游戏中的玩家消费总数

@@ -3,6 +3,7 @@ package com.my.libao;
 import android.app.Dialog;
 import android.content.Context;
 import android.content.DialogInterface;
+import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
 import android.os.Bundle;
 import android.util.DisplayMetrics;
@@ -39,7 +40,7 @@ public class dialogLibao extends Dialog implements DialogInterface.OnDismissList
 		// method.
 		dialogWindow.requestFeature(Window.FEATURE_NO_TITLE);
 
-		ColorDrawable dw = new ColorDrawable(0);
+		ColorDrawable dw = new ColorDrawable(Color.TRANSPARENT);
 		dialogWindow.setBackgroundDrawable(dw);
 
 		WindowManager.LayoutParams lp = dialogWindow.getAttributes();
