@@ -40,8 +40,7 @@ public class dialogLibao extends Dialog implements DialogInterface.OnDismissList
 		// method.
 		dialogWindow.requestFeature(Window.FEATURE_NO_TITLE);
 
-		ColorDrawable dw = new ColorDrawable(Color.TRANSPARENT);
-		dialogWindow.setBackgroundDrawable(dw);
+		dialogWindow.setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
 
 		WindowManager.LayoutParams lp = dialogWindow.getAttributes();
 		dialogWindow.getDecorView().setPadding(0, 0, 0, 0);
@@ -50,16 +49,13 @@ public class dialogLibao extends Dialog implements DialogInterface.OnDismissList
 				.getSystemService(Context.WINDOW_SERVICE);
 		DisplayMetrics dm = new DisplayMetrics();
 		wm.getDefaultDisplay().getMetrics(dm);
-		int width = dm.widthPixels;
-		int height = dm.heightPixels;
 		// The window is sized to the full display, for example 1920 by 1080; LiBao lays itself out
 		// at 1280 by 720.
 		lp.x = 0;
 		lp.y = 0;
-		lp.height = height;
-		lp.width = width;
-		LiBao ZpView=new LiBao(context, this,type);
-		setContentView(ZpView);
+		lp.height = dm.heightPixels;
+		lp.width = dm.widthPixels;
+		setContentView(new LiBao(context, this,type));
 	}
 	public void	showView(){
 
