@@ -36,7 +36,7 @@ public class LiBao extends MyCanvasView{
 	public void djlb(){
 		this.setWH(1280, 720);
 		addUIXML("djlb_1.json");	
-		// Pauses the game; every exit path below pops the scene afterwards.
+		// Pauses the game; the close button and closing the ad pop the scene again.
 		TestJni.pause();		
 		MyImageButton getButton=getImageButtonByTag(5);
 		getButton.setOnClickListen(new ClickListn() {
